@@ -1,0 +1,56 @@
+package net.mcreator.morecristalforge.item;
+
+import net.mcreator.morecristalforge.MoreCristalForge1165ModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreCristalForge1165ModElements.ModElement.Tag
+public class Blue_cristalAxeItem extends MoreCristalForge1165ModElements.ModElement {
+
+	@ObjectHolder("more_cristal_forge_1_16_5:blue_cristal_axe")
+	public static final Item block = null;
+
+	public Blue_cristalAxeItem(MoreCristalForge1165ModElements instance) {
+		super(instance, 29);
+	}
+
+	@Override
+	public void initElements() {
+		// The anonymous tier is shared by every blue tool: 250 uses, speed 6, no bonus damage on
+		// top, level 2 and enchantability 14.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repair uses the blue cristal item, which must be registered before this
+				// ingredient is resolved.
+				return Ingredient.func_193369_a(new ItemStack(Blue_cristalItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("blue_cristal_axe"));
+	}
+
+}

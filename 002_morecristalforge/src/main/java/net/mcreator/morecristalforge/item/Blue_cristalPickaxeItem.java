@@ -1,0 +1,56 @@
+package net.mcreator.morecristalforge.item;
+
+import net.mcreator.morecristalforge.MoreCristalForge1165ModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreCristalForge1165ModElements.ModElement.Tag
+public class Blue_cristalPickaxeItem extends MoreCristalForge1165ModElements.ModElement {
+
+	@ObjectHolder("more_cristal_forge_1_16_5:blue_cristal_pickaxe")
+	public static final Item block = null;
+
+	public Blue_cristalPickaxeItem(MoreCristalForge1165ModElements instance) {
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		// A pickaxe on the shared blue tier; mining level 2 lets it harvest the blue cristal
+		// block, which needs level 2.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repair uses the blue cristal item, which must be registered before this
+				// ingredient is resolved.
+				return Ingredient.func_193369_a(new ItemStack(Blue_cristalItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("blue_cristal_pickaxe"));
+	}
+
+}
