@@ -39,7 +39,7 @@ public class Blue_cristalArmorItem extends MoreCristalForge1165ModElements.ModEl
 			@Override
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Durability is the per-slot base times 15, with the slot's index choosing the
-				// entry; the chestplate gets 15 * 15 = 225 and the boots 11 * 15 = 165.
+				// entry; the chestplate gets 16 * 15 = 240 and the boots 13 * 15 = 195.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
 			}
 

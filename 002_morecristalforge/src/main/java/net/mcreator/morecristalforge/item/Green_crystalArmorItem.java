@@ -38,7 +38,7 @@ public class Green_crystalArmorItem extends MoreCristalForge1165ModElements.ModE
 			@Override
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The multiplier is 45 in place of blue's 15, so each green piece has three times
-				// the durability; the chestplate gets 15 * 45 = 675.
+				// the durability; the chestplate gets 16 * 45 = 720.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 45;
 			}
 

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5's BlockItem: the item form of a block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		Item.field_179220_a.put(block, this);
+	}
+}
