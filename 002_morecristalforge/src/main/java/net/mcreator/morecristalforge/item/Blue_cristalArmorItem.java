@@ -59,14 +59,14 @@ public class Blue_cristalArmorItem extends MoreCristalForge1165ModElements.ModEl
 			public SoundEvent func_200899_b() {
 				// An empty resource location names no registered sound, so the result depends on
 				// how the registry handles a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairing in an anvil needs one blue cristal item; the holder field must already
 				// be filled when this is called.
-				return Ingredient.func_193369_a(new ItemStack(Blue_cristalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blue_cristalItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class Blue_cristalHoeItem extends MoreCristalForge1165ModElements.ModElem
 			public Ingredient func_200924_f() {
 				// Repair uses the blue cristal item, which must be registered before this
 				// ingredient is resolved.
-				return Ingredient.func_193369_a(new ItemStack(Blue_cristalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blue_cristalItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blue_cristal_hoe"));

@@ -45,7 +45,7 @@ public class Blue_cristalSwordItem extends MoreCristalForge1165ModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blue_cristalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blue_cristalItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("blue_cristal_sword"));

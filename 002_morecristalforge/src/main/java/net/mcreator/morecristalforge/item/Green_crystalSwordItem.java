@@ -47,7 +47,7 @@ public class Green_crystalSwordItem extends MoreCristalForge1165ModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Green_crystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Green_crystalItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("green_crystal_sword"));
