@@ -56,11 +56,11 @@ class MoreCristalForge1165ModTest {
 	@Test
 	void startRegistersEveryBlockAndItemFillsItsHolderAndListsItInItsTab() {
 		assertEquals(Arrays.asList(Green_crystalBlockBlock.block, Blue_cristalBlockBlock.block), new ArrayList<>(ForgeRegistries.BLOCKS.getValues()));
-		assertEquals(Arrays.asList(Green_crystalItem.block, Green_crystalBlockBlock.block.func_199767_j(), Green_crystalPickaxeItem.block,
-				Green_crystalAxeItem.block, Green_crystalSwordItem.block, Green_crystalShovelItem.block, Green_crystalHoeItem.block,
+		assertEquals(Arrays.asList(Green_crystalItem.item, Green_crystalBlockBlock.block.func_199767_j(), Green_crystalPickaxeItem.item,
+				Green_crystalAxeItem.item, Green_crystalSwordItem.item, Green_crystalShovelItem.item, Green_crystalHoeItem.item,
 				Green_crystalArmorItem.helmet, Green_crystalArmorItem.body, Green_crystalArmorItem.legs, Green_crystalArmorItem.boots,
-				Blue_cristalItem.block, Blue_cristalBlockBlock.block.func_199767_j(), Blue_cristalPickaxeItem.block, Blue_cristalAxeItem.block,
-				Blue_cristalSwordItem.block, Blue_cristalShovelItem.block, Blue_cristalHoeItem.block, Blue_cristalArmorItem.helmet,
+				Blue_cristalItem.item, Blue_cristalBlockBlock.block.func_199767_j(), Blue_cristalPickaxeItem.item, Blue_cristalAxeItem.item,
+				Blue_cristalSwordItem.item, Blue_cristalShovelItem.item, Blue_cristalHoeItem.item, Blue_cristalArmorItem.helmet,
 				Blue_cristalArmorItem.body, Blue_cristalArmorItem.legs, Blue_cristalArmorItem.boots), new ArrayList<>(ForgeRegistries.ITEMS.getValues()));
 		Map<ItemGroup, List<String>> tabs = Loader.tabs();
 		assertEquals(List.of(ItemGroup.field_78030_b, ItemGroup.field_78040_i, ItemGroup.field_78037_j, ItemGroup.field_78035_l), new ArrayList<>(tabs.keySet()));
@@ -83,14 +83,14 @@ class MoreCristalForge1165ModTest {
 
 	@Test
 	void toolTierHoldsItsValuesAndRepairsWithItsOwnCrystal() {
-		IItemTier tier = ((TieredItem) Green_crystalPickaxeItem.block).func_200891_e();
+		IItemTier tier = ((TieredItem) Green_crystalPickaxeItem.item).func_200891_e();
 		assertEquals(1164, tier.func_200926_a());
 		assertEquals(12f, tier.func_200928_b());
 		assertEquals(4f, tier.func_200929_c());
 		assertEquals(6, tier.func_200925_d());
 		assertEquals(42, tier.func_200927_e());
-		assertTrue(tier.func_200924_f().test(new ItemStack(Green_crystalItem.block, 1)));
-		assertFalse(tier.func_200924_f().test(new ItemStack(Blue_cristalItem.block, 1)));
+		assertTrue(tier.func_200924_f().test(new ItemStack(Green_crystalItem.item, 1)));
+		assertFalse(tier.func_200924_f().test(new ItemStack(Blue_cristalItem.item, 1)));
 	}
 
 	@Test
@@ -112,7 +112,7 @@ class MoreCristalForge1165ModTest {
 		IArmorMaterial material = pieces[0].func_200880_d();
 		assertEquals(9, material.func_200900_a());
 		assertNull(material.func_200899_b());
-		assertTrue(material.func_200898_c().test(new ItemStack(Blue_cristalItem.block, 1)));
-		assertFalse(material.func_200898_c().test(new ItemStack(Green_crystalItem.block, 1)));
+		assertTrue(material.func_200898_c().test(new ItemStack(Blue_cristalItem.item, 1)));
+		assertFalse(material.func_200898_c().test(new ItemStack(Green_crystalItem.item, 1)));
 	}
 }

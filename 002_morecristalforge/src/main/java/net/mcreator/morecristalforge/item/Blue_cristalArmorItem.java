@@ -66,7 +66,7 @@ public class Blue_cristalArmorItem extends MoreCristalForge1165ModElements.ModEl
 			public Ingredient func_200898_c() {
 				// Repairing in an anvil needs one blue cristal item; the holder field must already
 				// be filled when this is called.
-				return Ingredient.func_193369_a(new ItemStack(Blue_cristalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Blue_cristalItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class Blue_cristalAxeItem extends MoreCristalForge1165ModElements.ModElement {
 
 	@ObjectHolder("more_cristal_forge_1_16_5:blue_cristal_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Blue_cristalAxeItem(MoreCristalForge1165ModElements instance) {
 		super(instance, 29);
@@ -47,7 +47,7 @@ public class Blue_cristalAxeItem extends MoreCristalForge1165ModElements.ModElem
 			public Ingredient func_200924_f() {
 				// Repair uses the blue cristal item, which must be registered before this
 				// ingredient is resolved.
-				return Ingredient.func_193369_a(new ItemStack(Blue_cristalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Blue_cristalItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blue_cristal_axe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class Blue_cristalItem extends MoreCristalForge1165ModElements.ModElement {
 
 	@ObjectHolder("more_cristal_forge_1_16_5:blue_cristal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Blue_cristalItem(MoreCristalForge1165ModElements instance) {
 		super(instance, 22);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class Blue_cristalSwordItem extends MoreCristalForge1165ModElements.ModElement {
 
 	@ObjectHolder("more_cristal_forge_1_16_5:blue_cristal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Blue_cristalSwordItem(MoreCristalForge1165ModElements instance) {
 		super(instance, 30);
@@ -45,7 +45,7 @@ public class Blue_cristalSwordItem extends MoreCristalForge1165ModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blue_cristalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Blue_cristalItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("blue_cristal_sword"));

@@ -65,7 +65,7 @@ public class Green_crystalArmorItem extends MoreCristalForge1165ModElements.ModE
 			public Ingredient func_200898_c() {
 				// Repairing in an anvil needs one green crystal item; the holder field must
 				// already be filled when this is called.
-				return Ingredient.func_193369_a(new ItemStack(Green_crystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Green_crystalItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,14 +16,14 @@ public class Green_crystalAxeItem extends MoreCristalForge1165ModElements.ModEle
 	 * plus the name passed to setRegistryName below.
 	 */
 	@ObjectHolder("more_cristal_forge_1_16_5:green_crystal_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Green_crystalAxeItem(MoreCristalForge1165ModElements instance) {
 		super(instance, 8);
 	}
 
 	@Override
 	public void initElements() {
-		// The item is built inside a supplier, so Green_crystalItem.block is read when the
+		// The item is built inside a supplier, so Green_crystalItem.item is read when the
 		// supplier runs, not when this class loads.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class Green_crystalAxeItem extends MoreCristalForge1165ModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Green_crystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Green_crystalItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("green_crystal_axe"));

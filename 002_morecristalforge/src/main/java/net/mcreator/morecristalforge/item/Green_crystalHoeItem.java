@@ -16,7 +16,7 @@ public class Green_crystalHoeItem extends MoreCristalForge1165ModElements.ModEle
 	 * without the other leaves it null.
 	 */
 	@ObjectHolder("more_cristal_forge_1_16_5:green_crystal_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Green_crystalHoeItem(MoreCristalForge1165ModElements instance) {
 		super(instance, 11);
 	}
@@ -47,7 +47,7 @@ public class Green_crystalHoeItem extends MoreCristalForge1165ModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Green_crystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Green_crystalItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("green_crystal_hoe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class Green_crystalItem extends MoreCristalForge1165ModElements.ModElement {
 
 	@ObjectHolder("more_cristal_forge_1_16_5:green_crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Green_crystalItem(MoreCristalForge1165ModElements instance) {
 		super(instance, 1);

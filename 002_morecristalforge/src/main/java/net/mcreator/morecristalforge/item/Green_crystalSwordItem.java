@@ -16,7 +16,7 @@ public class Green_crystalSwordItem extends MoreCristalForge1165ModElements.ModE
 	 * green_crystal_sword, otherwise it stays null.
 	 */
 	@ObjectHolder("more_cristal_forge_1_16_5:green_crystal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Green_crystalSwordItem(MoreCristalForge1165ModElements instance) {
 		super(instance, 9);
 	}
@@ -47,7 +47,7 @@ public class Green_crystalSwordItem extends MoreCristalForge1165ModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Green_crystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Green_crystalItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("green_crystal_sword"));
